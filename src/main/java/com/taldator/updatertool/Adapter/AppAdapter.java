@@ -38,7 +38,9 @@ public class AppAdapter extends ArrayAdapter<AppInfo> {
 
         }
         ((TextView)view.findViewById(R.id.titleTextView)).setText(appInfo.label);
-        // If the package is not installed, only the version and package-name fields are skipped;
+        ((TextView)view.findViewById(R.id.versionId)).setText("");
+        ((TextView)view.findViewById(R.id.subTitle)).setText("");
+        // If the package is not installed, only the version and package-name fields are left blank;
         // the title and icon are still set.
         try {
             PackageInfo packageInfo=packageManager.getPackageInfo(appInfo.info.packageName,0);
