@@ -45,8 +45,7 @@ public class AppAdapter extends ArrayAdapter<AppInfo> {
         try {
             PackageInfo packageInfo=packageManager.getPackageInfo(appInfo.info.packageName,0);
             if (!TextUtils.isEmpty(packageInfo.versionName)){
-                String s=String.format("%s",packageInfo.versionName);
-                ((TextView)view.findViewById(R.id.versionId)).setText(s);
+                ((TextView)view.findViewById(R.id.versionId)).setText(packageInfo.versionName);
 
             }
             if (!TextUtils.isEmpty(appInfo.info.packageName)){
