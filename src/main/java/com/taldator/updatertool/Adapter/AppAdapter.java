@@ -27,10 +27,10 @@ public class AppAdapter extends ArrayAdapter<AppInfo> {
         this.apps=apps;
     }
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         // Reads from the same list that was handed to the superclass, so positions match
         // getCount().
-        AppInfo appInfo=apps.get(i);
+        AppInfo appInfo=apps.get(position);
         if (view==null){
             // Passing the parent with false lets it supply layout parameters while leaving
             // attachment to the list itself.
